@@ -11,11 +11,8 @@ public class SelectParam {
   public String getSelectField() {
     return selectField;
   }
-  /**
-   * The parameter is named field but sets selectField.
-   */
-  public void setSelectField(String field) {
-    this.selectField = field;
+  public void setSelectField(String selectField) {
+    this.selectField = selectField;
   }
   public String getBindSelectd() {
     return bindSelectd;
